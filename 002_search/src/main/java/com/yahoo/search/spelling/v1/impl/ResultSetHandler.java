@@ -1,0 +1,27 @@
+package com.yahoo.search.spelling.v1.impl;
+
+/**
+ * Parses the ResultSet root element; differs from its parent only in the type it creates.
+ */
+public class ResultSetHandler extends ResultSetTypeHandler implements org.apache.ws.jaxme.JMHandler {
+
+    /**
+     * Overridden so the parsed object carries a QName and can be marshalled as a root element.
+     */
+    protected com.yahoo.search.spelling.v1.ResultSetType newResult() throws org.xml.sax.SAXException {
+        try {
+            return (com.yahoo.search.spelling.v1.ResultSetType) getData().getFactory().getElement(resultSetClass==null ? (resultSetClass = classForName("com.yahoo.search.spelling.v1.ResultSet")) : resultSetClass);
+        } catch (javax.xml.bind.JAXBException e) {
+            throw new org.xml.sax.SAXException(e);
+        }
+    }
+
+    static Class resultSetClass;
+    static Class classForName(String pClassName) {
+        try {
+            return Class.forName(pClassName);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
