@@ -1,0 +1,39 @@
+package com.yahoo.search.news.v1.impl;
+
+/**
+ * SAX handler that builds an ImageType from one element with no content.
+ */
+public class ImageTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl {
+  private int __level;
+  public void startDocument() throws org.xml.sax.SAXException {
+    __level = 0;
+  }
+  protected com.yahoo.search.news.v1.ImageType newResult() throws org.xml.sax.SAXException {
+    try {
+      return (com.yahoo.search.news.v1.ImageType) getData().getFactory().getElement(
+        com.yahoo.search.news.v1.ImageType.class);
+    } catch (javax.xml.bind.JAXBException _e) {
+      throw new org.xml.sax.SAXException(_e);
+    }
+  }
+  public void startElement(String pNamespaceURI, String pLocalName, String pQName, org.xml.sax.Attributes pAttrs) throws org.xml.sax.SAXException {
+    // The element itself creates the result; its attributes and any child go to the base class.
+    switch (__level++) {
+      case 0:
+        setResult(newResult());
+        if (pAttrs != null) {
+          for (int i = 0;  i < pAttrs.getLength();  i++) {
+            addAttribute(pAttrs.getURI(i), pAttrs.getLocalName(i), pAttrs.getValue(i));
+          }
+        }
+        break;
+      default:
+        super.startElement(pNamespaceURI, pLocalName, pQName, pAttrs);
+    }
+  }
+  public void endElement(String pNamespaceURI, String pLocalName, String pQName) throws org.xml.sax.SAXException {
+    if (--__level > 0) {
+      super.endElement(pNamespaceURI, pLocalName, pQName);
+    }
+  }
+}

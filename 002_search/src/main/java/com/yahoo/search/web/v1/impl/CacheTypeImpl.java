@@ -1,0 +1,4 @@
+package com.yahoo.search.web.v1.impl;
+
+public class CacheTypeImpl implements com.yahoo.search.web.v1.CacheType {
+}
