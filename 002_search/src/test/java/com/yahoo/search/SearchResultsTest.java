@@ -127,6 +127,16 @@ public class SearchResultsTest {
   }
 
   @Test
+  public void eventsAfterAChildEndsNoLongerReachItsHandler() throws Exception {
+    com.yahoo.search.local.v1.ResultSet set = (com.yahoo.search.local.v1.ResultSet) read("local",
+        "<ResultSet xmlns='urn:yahoo:lcl'><ResultSetMapUrl>m</ResultSetMapUrl><Result><Title>t</Title><Address>a</Address>"
+        + "<City>c</City><State>s</State><Phone>p</Phone><Distance>1</Distance></Result></ResultSet>");
+    assertEquals("1", ((com.yahoo.search.local.v1.ResultType) set.getResult().get(0)).getDistance().getValue());
+    assertThrows(UnmarshalException.class, () -> read("news",
+        "<Result xmlns='urn:yahoo:yn'><Title>t</Title>stray<Summary>s</Summary></Result>"));
+  }
+
+  @Test
   public void childOutOfSchemaOrderFailsToUnmarshal() {
     assertThrows(UnmarshalException.class, () -> read("local",
         "<ResultSet xmlns='urn:yahoo:lcl'><Result><Title>t</Title></Result><ResultSetMapUrl>m</ResultSetMapUrl></ResultSet>"));

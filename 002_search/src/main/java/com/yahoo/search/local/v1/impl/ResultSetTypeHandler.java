@@ -118,10 +118,12 @@ public class ResultSetTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl
           case 3:
             if (__handler != null) __handler.endDocument();
             obj.setResultSetMapUrl((String) __handler.getResult());
+            __handler = null;
             return;
           case 4:
             if (__handler != null) __handler.endDocument();
             obj.getResult().add(__handler.getResult());
+            __handler = null;
             return;
           default:
             throw new IllegalStateException(new StringBuffer().append("Illegal state: ").append(__state).toString());

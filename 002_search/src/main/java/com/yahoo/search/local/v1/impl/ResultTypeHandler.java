@@ -229,7 +229,7 @@ public class ResultTypeHandler  extends JMHandlerImpl {
   }
   /**
    * Each child handler is closed and its value stored when level drops back to 1. The handler is
-   * not cleared afterwards, so text between children still reaches it.
+   * then cleared, so text between children and the root end tag do not reach it.
    */
   public void endElement(String pURI, String pLocalName, String pName) throws SAXException {
     if (handler == null) {
@@ -301,6 +301,7 @@ public class ResultTypeHandler  extends JMHandlerImpl {
             // longer match.
             throw new IllegalStateException("Illegal state: " + state);
         }
+        handler = null;
         break;
     }
   }

@@ -279,6 +279,7 @@ public class ResultTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl {
             // element handed to the base class before Title.
             throw new IllegalStateException("Illegal state: " + __state);
         }
+        __handler = null;
         return;
       default:
         return;

@@ -104,6 +104,7 @@ public class ResultSetTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl
                         // not rejected earlier.
                         throw new IllegalStateException("Illegal state: " + __state);
                 }
+                __handler = null;
         }
     }
 

@@ -220,6 +220,7 @@ public class ResultTypeHandler extends JMHandlerImpl {
             // State 0 here means a depth-1 element closed before any known child was accepted.
             throw new IllegalStateException("Illegal state: " + __state);
         }
+        __handler = null;
         break;
 
   }
