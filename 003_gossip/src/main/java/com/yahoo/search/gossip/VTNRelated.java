@@ -40,23 +40,24 @@ public class VTNRelated extends EvalFunc<String>
 
 	List<String> vtnType = new ArrayList<String>(1);
    
-	// first tab-separated column of each line
+	// first tab-separated column of each line; a line with no tab, such as a blank one, names no type
 	String line = null;
-	while ((line = br.readLine()) != null) {
-		// A line with no tab makes indexOf return -1, and substring then throws, which aborts the
-		// call.
-		vtnType.add(line.substring(0, line.indexOf("\t")));
+	try {
+		while ((line = br.readLine()) != null) {
+			if (line.indexOf("\t") < 0) continue;
+			vtnType.add(line.substring(0, line.indexOf("\t")));
+		}
+	} finally {
+		br.close();
 	}
-	br.close();
 	
 	// look for two distinct types both mentioned, at least one of them containing "led"
 	for (String outer : vtnType) {
 		// A null guid or manufacturer never matches, so the call returns an empty string.
 		if (manufacturer != null && guid != null && (manufacturer.contains(outer) || guid.contains(outer))) {
 			for (String inner : vtnType) {
-				// The == check compares references, so it only skips the same list element; two
-				// lines with equal text still pair up.
-				if (outer == inner || !(manufacturer.contains(inner) || guid.contains(inner))) continue;
+				// equals also skips a type that a second line repeats, so a pair is two distinct types.
+				if (outer.equals(inner) || !(manufacturer.contains(inner) || guid.contains(inner))) continue;
 				if (outer.contains("led") || inner.contains("led")) {
 					// Only the first matching pair in file order is returned.
 					return outer + "\t" + inner + "\t" + manufacturer + "\t" + guid;

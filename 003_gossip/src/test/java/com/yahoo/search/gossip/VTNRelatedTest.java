@@ -64,4 +64,11 @@ public class VTNRelatedTest {
         assertEquals("", udf.exec(TupleFactory.getInstance().newTuple(Arrays.asList(null, "ledvance"))));
         assertEquals("", udf.exec(TupleFactory.getInstance().newTuple(Arrays.asList("led-tv", null))));
     }
+
+    @Test
+    public void blankLineInSmallfileIsSkipped() throws Exception {
+        Files.write(smallfile.toPath(), Arrays.asList("led\tLamps", "", "tv\tTelevisions", ""));
+        VTNRelated udf = new VTNRelated("smallfile");
+        assertEquals("led\ttv\tsamsung\tled-tv", udf.exec(TupleFactory.getInstance().newTuple(Arrays.asList("led-tv", "samsung"))));
+    }
 }
