@@ -44,8 +44,9 @@ public class VTNRelated extends EvalFunc<String>
 	String line = null;
 	try {
 		while ((line = br.readLine()) != null) {
-			if (line.indexOf("\t") < 0) continue;
-			vtnType.add(line.substring(0, line.indexOf("\t")));
+			int tab = line.indexOf("\t");
+			if (tab < 0) continue;
+			vtnType.add(line.substring(0, tab));
 		}
 	} finally {
 		br.close();
