@@ -17,9 +17,7 @@ public class PredicateLexer extends Lexer {
     // Equals the end-of-input value returned by CharStream.LA, used where a rule must tell end of
     // input from a real character.
     public static final int EOF = -1;
-    // The type numbers here are repeated as literals in each rule's _type, which is what reaches
-    // state.type. Changing a constant without changing its rule, or the reverse, makes the two
-    // disagree.
+    // Each rule's _type, which is what reaches state.type, is one of these constants.
     public static final int T__14 = 14;
     public static final int T__15 = 15;
     public static final int T__16 = 16;
@@ -48,7 +46,7 @@ public class PredicateLexer extends Lexer {
 
     // No other lexers are combined into this one.
     public Lexer[] getDelegates() {
-        return (new Lexer[] {});
+        return new Lexer[] {};
     }
 
     public PredicateLexer() {
@@ -71,9 +69,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__14"
     public final void mT__14() throws RecognitionException {
-        int _type = 14;
-        int _channel = 0;
-        match(40);
+        int _type = T__14;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match('(');
         state.type = _type;
         state.channel = _channel;
     }
@@ -82,9 +80,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__15"
     public final void mT__15() throws RecognitionException {
-        int _type = 15;
-        int _channel = 0;
-        match(41);
+        int _type = T__15;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match(')');
         state.type = _type;
         state.channel = _channel;
     }
@@ -93,8 +91,8 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__16"
     public final void mT__16() throws RecognitionException {
-        int _type = 16;
-        int _channel = 0;
+        int _type = T__16;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         // A two-character token. A lone + with no [ after it is not this token, and whether it
         // starts an INTEGER is up to the DFA.
         match("+[");
@@ -106,9 +104,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__17"
     public final void mT__17() throws RecognitionException {
-        int _type = 17;
-        int _channel = 0;
-        match(44);
+        int _type = T__17;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match(',');
         state.type = _type;
         state.channel = _channel;
     }
@@ -117,8 +115,8 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__18"
     public final void mT__18() throws RecognitionException {
-        int _type = 18;
-        int _channel = 0;
+        int _type = T__18;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         // Two dots form one token, used between numbers in a range.
         match("..");
         state.type = _type;
@@ -129,9 +127,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__19"
     public final void mT__19() throws RecognitionException {
-        int _type = 19;
-        int _channel = 0;
-        match(61);
+        int _type = T__19;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match('=');
         state.type = _type;
         state.channel = _channel;
     }
@@ -140,8 +138,8 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__20"
     public final void mT__20() throws RecognitionException {
-        int _type = 20;
-        int _channel = 0;
+        int _type = T__20;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         // Two-character token distinct from the single = below. The DFA must see the - to pick it
         // over =.
         match("=-");
@@ -153,9 +151,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__21"
     public final void mT__21() throws RecognitionException {
-        int _type = 21;
-        int _channel = 0;
-        match(91);
+        int _type = T__21;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match('[');
         state.type = _type;
         state.channel = _channel;
     }
@@ -164,9 +162,9 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "T__22"
     public final void mT__22() throws RecognitionException {
-        int _type = 22;
-        int _channel = 0;
-        match(93);
+        int _type = T__22;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
+        match(']');
         state.type = _type;
         state.channel = _channel;
     }
@@ -175,19 +173,19 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "INTEGER"
     public final void mINTEGER() throws RecognitionException {
-        int _type = 7;
-        int _channel = 0;
+        int _type = INTEGER;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt1 = 2;
-        int alt1_h = input.LA(1);
+        int LA1_0 = input.LA(1);
         // An optional single leading + or - is part of the number, so -42 lexes as one INTEGER. No
         // range check is made, and digits of any length are kept as text.
-        if ((alt1_h == 43) || (alt1_h == 45))
+        if ((LA1_0 == '+') || (LA1_0 == '-'))
             alt1 = 1;
         switch (alt1) {
             case 1:
                 // Repeats the lookahead test already made above. The else branch can only be
                 // reached if the stream changes between the two reads.
-                if (input.LA(1) == 43 || input.LA(1) == 45) {
+                if (input.LA(1) == '+' || input.LA(1) == '-') {
                     input.consume();
                 } else {
                     MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -197,25 +195,24 @@ public class PredicateLexer extends Lexer {
                 break;
         }
         int alt3 = 2;
-        int alt3_h = input.LA(1);
+        int LA3_0 = input.LA(1);
         // A number is either a single 0 or a nonzero digit followed by any digits. For 007 only
         // the first 0 belongs to this token, so leading zeros never form one INTEGER.
-        if (alt3_h >= 49 && alt3_h <= 57) alt3 = 1;
-        else if (alt3_h == 48) alt3 = 2;
+        if (LA3_0 >= '1' && LA3_0 <= '9') alt3 = 1;
+        else if (LA3_0 == '0') alt3 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 3, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 3, 0, input);
         }
         switch (alt3) {
             case 1:
-                matchRange(49, 57);
+                matchRange('1', '9');
                 do {
                     int alt2 = 2;
-                    int _alt2_h = input.LA(1);
-                    if (_alt2_h >= 48 && _alt2_h <= 57) alt2 = 1;
+                    int LA2_0 = input.LA(1);
+                    if (LA2_0 >= '0' && LA2_0 <= '9') alt2 = 1;
                     switch (alt2) {
                         case 1:
-                            if (input.LA(1) >= 48 && input.LA(1) <= 57) {
+                            if (input.LA(1) >= '0' && input.LA(1) <= '9') {
                                 input.consume();
                             } else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -232,7 +229,7 @@ public class PredicateLexer extends Lexer {
                     }
                 } while (true);
             case 2:
-                match(48);
+                match('0');
                 break;
         }
         state.type = _type;
@@ -243,18 +240,17 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "OR"
     public final void mOR() throws RecognitionException {
-        int _type = 9;
-        int _channel = 0;
+        int _type = OR;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt4 = 2;
-        int alt4_h = input.LA(1);
+        int LA4_0 = input.LA(1);
         // Only the all-upper and all-lower spellings are matched. A mixed form such as Or fails
         // inside match once the first letter has picked a branch. The same holds for AND, NOT, IN,
         // TRUE and FALSE.
-        if (alt4_h == 79) alt4 = 1;
-        else if (alt4_h == 111) alt4 = 2;
+        if (LA4_0 == 'O') alt4 = 1;
+        else if (LA4_0 == 'o') alt4 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 4, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 4, 0, input);
         }
         switch (alt4) {
             case 1:
@@ -272,15 +268,14 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "AND"
     public final void mAND() throws RecognitionException {
-        int _type = 4;
-        int _channel = 0;
+        int _type = AND;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt5 = 2;
-        int alt5_h = input.LA(1);
-        if (alt5_h == 65) alt5 = 1;
-        else if (alt5_h == 97) alt5 = 2;
+        int LA5_0 = input.LA(1);
+        if (LA5_0 == 'A') alt5 = 1;
+        else if (LA5_0 == 'a') alt5 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 5, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 5, 0, input);
         }
         switch (alt5) {
             case 1:
@@ -298,15 +293,14 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "NOT"
     public final void mNOT() throws RecognitionException {
-        int _type = 8;
-        int _channel = 0;
+        int _type = NOT;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt6 = 2;
-        int alt6_h = input.LA(1);
-        if (alt6_h == 78) alt6 = 1;
-        else if (alt6_h == 110) alt6 = 2;
+        int LA6_0 = input.LA(1);
+        if (LA6_0 == 'N') alt6 = 1;
+        else if (LA6_0 == 'n') alt6 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 6, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 6, 0, input);
         }
         switch (alt6) {
             case 1:
@@ -324,15 +318,14 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "IN"
     public final void mIN() throws RecognitionException {
-        int _type = 6;
-        int _channel = 0;
+        int _type = IN;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt7 = 2;
-        int alt7_h = input.LA(1);
-        if (alt7_h == 73) alt7 = 1;
-        else if (alt7_h == 105) alt7 = 2;
+        int LA7_0 = input.LA(1);
+        if (LA7_0 == 'I') alt7 = 1;
+        else if (LA7_0 == 'i') alt7 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 7, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 7, 0, input);
         }
         switch (alt7) {
             case 1:
@@ -350,15 +343,14 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "TRUE"
     public final void mTRUE() throws RecognitionException {
-        int _type = 11;
-        int _channel = 0;
+        int _type = TRUE;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt8 = 2;
-        int alt8_h = input.LA(1);
-        if (alt8_h == 84) alt8 = 1;
-        else if (alt8_h == 116) alt8 = 2;
+        int LA8_0 = input.LA(1);
+        if (LA8_0 == 'T') alt8 = 1;
+        else if (LA8_0 == 't') alt8 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 8, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 8, 0, input);
         }
         switch (alt8) {
             case 1:
@@ -376,15 +368,14 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "FALSE"
     public final void mFALSE() throws RecognitionException {
-        int _type = 5;
-        int _channel = 0;
+        int _type = FALSE;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt9 = 2;
-        int alt9_h = input.LA(1);
-        if (alt9_h == 70) alt9 = 1;
-        else if (alt9_h == 102) alt9 = 2;
+        int LA9_0 = input.LA(1);
+        if (LA9_0 == 'F') alt9 = 1;
+        else if (LA9_0 == 'f') alt9 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 9, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 9, 0, input);
         }
         switch (alt9) {
             case 1:
@@ -402,25 +393,25 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "VALUE"
     public final void mVALUE() throws RecognitionException {
-        int _type = 12;
-        int _channel = 0;
+        int _type = VALUE;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int cnt10 = 0;
         do {
             int alt10 = 2;
-            int alt10_h = input.LA(1);
+            int LA10_0 = input.LA(1);
             // One or more of digits, ASCII letters and underscore. An empty run throws
             // EarlyExitException instead of yielding an empty token.
-            if (alt10_h >= 48 && alt10_h <= 57 ||
-                    alt10_h >= 65 && alt10_h <= 90 ||
-                    alt10_h == 95 ||
-                    alt10_h >= 97 && alt10_h <= 122)
+            if (LA10_0 >= '0' && LA10_0 <= '9' ||
+                    LA10_0 >= 'A' && LA10_0 <= 'Z' ||
+                    LA10_0 == '_' ||
+                    LA10_0 >= 'a' && LA10_0 <= 'z')
                 alt10 = 1;
             switch (alt10) {
                 case 1:
-                    if (input.LA(1) >= 48 && input.LA(1) <= 57 ||
-                            input.LA(1) >= 65 && input.LA(1) <= 90 ||
-                            input.LA(1) == 95 ||
-                            input.LA(1) >= 97 && input.LA(1) <= 122) {
+                    if (input.LA(1) >= '0' && input.LA(1) <= '9' ||
+                            input.LA(1) >= 'A' && input.LA(1) <= 'Z' ||
+                            input.LA(1) == '_' ||
+                            input.LA(1) >= 'a' && input.LA(1) <= 'z') {
                         input.consume();
                         cnt10++;
                     } else {
@@ -437,8 +428,7 @@ public class PredicateLexer extends Lexer {
                         state.channel = _channel;
                         return;
                     }
-                    EarlyExitException eee = new EarlyExitException(10, input);
-                    throw eee;
+                    throw new EarlyExitException(10, input);
             }
         } while (true);
     }
@@ -447,49 +437,48 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "STRING"
     public final void mSTRING() throws RecognitionException {
-        int _type = 10;
-        int _channel = 0;
+        int _type = STRING;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int alt13 = 2;
-        int alt13_h = input.LA(1);
-        if (alt13_h == 39) alt13 = 1;
-        else if (alt13_h == 34) alt13 = 2;
+        int LA13_0 = input.LA(1);
+        if (LA13_0 == '\'') alt13 = 1;
+        else if (LA13_0 == '"') alt13 = 2;
         else {
-            NoViableAltException nvae = new NoViableAltException("", 13, 0, input);
-            throw nvae;
+            throw new NoViableAltException("", 13, 0, input);
         }
         switch (alt13) {
             case 1:
-                match(39);
+                match('\'');
                 do {
                     int alt11 = 3;
-                    int alt11_h = input.LA(1);
+                    int LA11_0 = input.LA(1);
                     // A backslash counts as an escape only when the matching quote follows it and
                     // at least one more character exists after that. So 'ab\' at end of input
                     // keeps the backslash as plain text and lets the quote close the string. A
                     // backslash as the very last input character selects no alternative, and the
                     // closing-quote match then fails on it.
-                    if (alt11_h == 92) {
+                    if (LA11_0 == '\\') {
                         int LA11_1 = input.LA(2);
-                        if (LA11_1 == 39) {
+                        if (LA11_1 == '\'') {
                             int LA11_4 = input.LA(3);
-                            if (LA11_4 >= 0 && LA11_4 <= 65535)
+                            if (LA11_4 >= '\u0000' && LA11_4 <= '\uFFFF')
                                 alt11 = 2;
                             else
                                 alt11 = 1;
                         } else
-                        if (LA11_1 >= 0 && LA11_1 <= 38 || LA11_1 >= 40 && LA11_1 <= 65535)
+                        if (LA11_1 >= '\u0000' && LA11_1 <= '&' || LA11_1 >= '(' && LA11_1 <= '\uFFFF')
                             alt11 = 1;
                     } else
-                    if (alt11_h >= 0 && alt11_h <= 38 ||
-                            alt11_h >= 40 && alt11_h <= 91 ||
-                            alt11_h >= 93 && alt11_h <= 65535)
+                    if (LA11_0 >= '\u0000' && LA11_0 <= '&' ||
+                            LA11_0 >= '(' && LA11_0 <= '[' ||
+                            LA11_0 >= ']' && LA11_0 <= '\uFFFF')
                         alt11 = 1;
                     switch (alt11) {
                         case 1:
                             // Any character except the opening quote kind is plain content,
                             // including a backslash not followed by a quote. Backslash pairs other
                             // than the quote are left for Predicate.asciiDecode.
-                            if (input.LA(1) >= 0 && input.LA(1) <= 38 || input.LA(1) >= 40 && input.LA(1) <= 65535)
+                            if (input.LA(1) >= '\u0000' && input.LA(1) <= '&' || input.LA(1) >= '(' && input.LA(1) <= '\uFFFF')
                                 input.consume();
                             else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -504,7 +493,7 @@ public class PredicateLexer extends Lexer {
                         // this match fails, so an unterminated string is an error rather than a
                         // token running to the end.
                         default:
-                            match(39);
+                            match('\'');
                             // Strips the opening and closing quote before decoding. An escaped
                             // quote is still inside the text as backslash plus quote, so 'a\'b'
                             // hands a\'b to Predicate.asciiDecode.
@@ -516,32 +505,32 @@ public class PredicateLexer extends Lexer {
                 } while (true);
 
             case 2:
-                match(34);
+                match('"');
                 do {
                     int alt12 = 3;
-                    int alt12_h = input.LA(1);
+                    int LA12_0 = input.LA(1);
                     // Same escape rule as the single-quoted branch, with the double quote as the
                     // only escapable character. A single quote inside double quotes is plain
                     // content, and the reverse holds in the other branch.
-                    if (alt12_h == 92) {
+                    if (LA12_0 == '\\') {
                         int LA12_1 = input.LA(2);
-                        if (LA12_1 == 34) {
+                        if (LA12_1 == '"') {
                             int LA12_4 = input.LA(3);
-                            if (LA12_4 >= 0 && LA12_4 <= 65535)
+                            if (LA12_4 >= '\u0000' && LA12_4 <= '\uFFFF')
                                 alt12 = 2;
                             else
                                 alt12 = 1;
                         } else
-                        if (LA12_1 >= 0 && LA12_1 <= 33 || LA12_1 >= 35 && LA12_1 <= 65535)
+                        if (LA12_1 >= '\u0000' && LA12_1 <= '!' || LA12_1 >= '#' && LA12_1 <= '\uFFFF')
                             alt12 = 1;
                     } else
-                    if (alt12_h >= 0 && alt12_h <= 33 ||
-                            alt12_h >= 35 && alt12_h <= 91 ||
-                            alt12_h >= 93 && alt12_h <= 65535)
+                    if (LA12_0 >= '\u0000' && LA12_0 <= '!' ||
+                            LA12_0 >= '#' && LA12_0 <= '[' ||
+                            LA12_0 >= ']' && LA12_0 <= '\uFFFF')
                         alt12 = 1;
                     switch (alt12) {
                         case 1:
-                            if (input.LA(1) >= 0 && input.LA(1) <= 33 || input.LA(1) >= 35 && input.LA(1) <= 65535)
+                            if (input.LA(1) >= '\u0000' && input.LA(1) <= '!' || input.LA(1) >= '#' && input.LA(1) <= '\uFFFF')
                                 input.consume();
                             else {
                                 MismatchedSetException mse = new MismatchedSetException(null, input);
@@ -553,7 +542,7 @@ public class PredicateLexer extends Lexer {
                             match("\\\"");
                             break;
                         default:
-                            match(34);
+                            match('"');
                             setText(Predicate.asciiDecode(getText().substring(1, getText().length() - 1)));
                             state.type = _type;
                             state.channel = _channel;
@@ -570,19 +559,19 @@ public class PredicateLexer extends Lexer {
 
     // $ANTLR start "WS"
     public final void mWS() throws RecognitionException {
-        int _type = 13;
-        int _channel = 0;
+        int _type = WS;
+        int _channel = DEFAULT_TOKEN_CHANNEL;
         int cnt14 = 0;
         do {
             int alt14 = 2;
-            int alt14_h = input.LA(1);
+            int LA14_0 = input.LA(1);
             // Only tab and space count as whitespace. Newlines and carriage returns are not
             // accepted here.
-            if (alt14_h == 9 || alt14_h == 32)
+            if (LA14_0 == '\t' || LA14_0 == ' ')
                 alt14 = 1;
             switch (alt14) {
                 case 1:
-                    if (input.LA(1) == 9 || input.LA(1) == 32) {
+                    if (input.LA(1) == '\t' || input.LA(1) == ' ') {
                         input.consume();
                         cnt14++;
                     } else {
@@ -595,12 +584,11 @@ public class PredicateLexer extends Lexer {
                     // Zero characters consumed means the DFA chose this rule wrongly, so that is
                     // reported rather than returning an empty token.
                     if (cnt14 < 1) {
-                        EarlyExitException eee = new EarlyExitException(14, input);
-                        throw eee;
+                        throw new EarlyExitException(14, input);
                     } else {
-                        // Channel 99 is ANTLR's hidden channel. Whitespace tokens still come out
-                        // of the lexer, but a parser reading the default channel never sees them.
-                        _channel = 99;
+                        // HIDDEN is ANTLR's hidden channel. Whitespace tokens still come out of
+                        // the lexer, but a parser reading the default channel never sees them.
+                        _channel = HIDDEN;
                         state.type = _type;
                         state.channel = _channel;
                         return;
