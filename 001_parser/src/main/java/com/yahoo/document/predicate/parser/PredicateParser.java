@@ -32,9 +32,8 @@ public class PredicateParser extends Parser {
     };
     public static final int EOF = -1;
     /**
-     * Types 14 to 22 are the literal punctuation tokens; the parser compares against these raw
-     * numbers, so 14 is '(', 15 is ')', 16 is '+[', 17 is ',', 18 is '..', 19 is '=', 20 is '=-',
-     * 21 is '[' and 22 is ']' per tokenNames.
+     * Types 14 to 22 are the literal punctuation tokens: 14 is '(', 15 is ')', 16 is '+[', 17 is
+     * ',', 18 is '..', 19 is '=', 20 is '=-', 21 is '[' and 22 is ']' per tokenNames.
      */
     public static final int T__14 = 14;
     public static final int T__15 = 15;
@@ -362,7 +361,7 @@ public class PredicateParser extends Parser {
 
                     if (((LA6_2 == PredicateParser.IN) || (LA6_2 == PredicateParser.NOT))) {
                         alt6 = 1;
-                    } else if ((LA6_2 == 14)) {
+                    } else if ((LA6_2 == PredicateParser.T__14)) {
                         alt6 = 2;
                     } else {
                         // Consumes one token only so the exception reports the offending second
@@ -371,24 +370,19 @@ public class PredicateParser extends Parser {
                         final int nvaeMark = input.mark();
                         try {
                             input.consume();
-                            NoViableAltException nvae =
-                                    new NoViableAltException("", 6, 2, input);
-                            throw nvae;
+                            throw new NoViableAltException("", 6, 2, input);
                         } finally {
                             input.rewind(nvaeMark);
                         }
                     }
                     break;
                 }
-                case 14: {
+                case PredicateParser.T__14: {
                     alt6 = 2;
                     break;
                 }
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 6, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 6, 0, input);
             }
 
             switch (alt6) {
@@ -429,14 +423,14 @@ public class PredicateParser extends Parser {
                     }
 
 
-                    match(input, 14, PredicateParser.FOLLOW_14_in_unary_node227);
+                    match(input, PredicateParser.T__14, PredicateParser.FOLLOW_14_in_unary_node227);
                     pushFollow(PredicateParser.FOLLOW_disjunction_in_unary_node231);
                     d = disjunction();
 
                     state._fsp--;
 
 
-                    match(input, 15, PredicateParser.FOLLOW_15_in_unary_node233);
+                    match(input, PredicateParser.T__15, PredicateParser.FOLLOW_15_in_unary_node233);
 
                     n = d;
                     // Negation wraps the whole parenthesised disjunction, so "not (a in [x] or b
@@ -497,7 +491,7 @@ public class PredicateParser extends Parser {
                         case PredicateParser.EOF:
                         case PredicateParser.AND:
                         case PredicateParser.OR:
-                        case 15: {
+                        case PredicateParser.T__15: {
                             alt9 = 3;
                             break;
                         }
@@ -505,9 +499,7 @@ public class PredicateParser extends Parser {
                             int nvaeMark = input.mark();
                             try {
                                 input.consume();
-                                NoViableAltException nvae =
-                                        new NoViableAltException("", 9, 3, input);
-                                throw nvae;
+                                throw new NoViableAltException("", 9, 3, input);
                             } finally {
                                 input.rewind(nvaeMark);
                             }
@@ -527,7 +519,7 @@ public class PredicateParser extends Parser {
                         case PredicateParser.EOF:
                         case PredicateParser.AND:
                         case PredicateParser.OR:
-                        case 15: {
+                        case PredicateParser.T__15: {
                             alt9 = 2;
                             break;
                         }
@@ -535,9 +527,7 @@ public class PredicateParser extends Parser {
                             int nvaeMark = input.mark();
                             try {
                                 input.consume();
-                                NoViableAltException nvae =
-                                        new NoViableAltException("", 9, 2, input);
-                                throw nvae;
+                                throw new NoViableAltException("", 9, 2, input);
                             } finally {
                                 input.rewind(nvaeMark);
                             }
@@ -546,10 +536,7 @@ public class PredicateParser extends Parser {
                     break;
                 }
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 9, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 9, 0, input);
             }
 
             switch (alt9) {
@@ -589,7 +576,7 @@ public class PredicateParser extends Parser {
 
                     // After IN both a value set and a range start with '['; the choice rests on
                     // the tokens after it, and anything other than '[' is a syntax error.
-                    if ((LA8_0 == 21)) {
+                    if ((LA8_0 == PredicateParser.T__21)) {
                         switch (input.LA(2)) {
                             // With an integer after '[', a following ',' or ']' means a value set
                             // such as "[5]" or "[5,6]", while '..' means a range such as
@@ -597,9 +584,9 @@ public class PredicateParser extends Parser {
                             case PredicateParser.INTEGER: {
                                 int LA8_3 = input.LA(3);
 
-                                if (((LA8_3 == 17) || (LA8_3 == 22))) {
+                                if (((LA8_3 == PredicateParser.T__17) || (LA8_3 == PredicateParser.T__22))) {
                                     alt8 = 1;
-                                } else if ((LA8_3 == 18)) {
+                                } else if ((LA8_3 == PredicateParser.T__18)) {
                                     alt8 = 2;
                                 } else {
                                     int nvaeMark = input.mark();
@@ -607,9 +594,7 @@ public class PredicateParser extends Parser {
                                         for (int nvaeConsume = 0; nvaeConsume < 2; nvaeConsume++) {
                                             input.consume();
                                         }
-                                        NoViableAltException nvae =
-                                                new NoViableAltException("", 8, 3, input);
-                                        throw nvae;
+                                        throw new NoViableAltException("", 8, 3, input);
                                     } finally {
                                         input.rewind(nvaeMark);
                                     }
@@ -630,7 +615,7 @@ public class PredicateParser extends Parser {
                             }
                             // '[' directly followed by '..' is a range with no lower bound, e.g.
                             // "[..10]".
-                            case 18: {
+                            case PredicateParser.T__18: {
                                 alt8 = 2;
                                 break;
                             }
@@ -638,19 +623,14 @@ public class PredicateParser extends Parser {
                                 int nvaeMark = input.mark();
                                 try {
                                     input.consume();
-                                    NoViableAltException nvae =
-                                            new NoViableAltException("", 8, 1, input);
-                                    throw nvae;
+                                    throw new NoViableAltException("", 8, 1, input);
                                 } finally {
                                     input.rewind(nvaeMark);
                                 }
                         }
 
                     } else {
-                        NoViableAltException nvae =
-                                new NoViableAltException("", 8, 0, input);
-
-                        throw nvae;
+                        throw new NoViableAltException("", 8, 0, input);
                     }
                     switch (alt8) {
                         case 1:
@@ -734,7 +714,7 @@ public class PredicateParser extends Parser {
 
         try {
             {
-                match(input, 21, PredicateParser.FOLLOW_21_in_multivalue357);
+                match(input, PredicateParser.T__21, PredicateParser.FOLLOW_21_in_multivalue357);
                 pushFollow(PredicateParser.FOLLOW_value_in_multivalue361);
                 v1 = value();
 
@@ -748,7 +728,7 @@ public class PredicateParser extends Parser {
                     int alt10 = 2;
                     int LA10_0 = input.LA(1);
 
-                    if ((LA10_0 == 17)) {
+                    if ((LA10_0 == PredicateParser.T__17)) {
                         alt10 = 1;
                     }
 
@@ -758,7 +738,7 @@ public class PredicateParser extends Parser {
 
 
                         {
-                            match(input, 17, PredicateParser.FOLLOW_17_in_multivalue377);
+                            match(input, PredicateParser.T__17, PredicateParser.FOLLOW_17_in_multivalue377);
                             pushFollow(PredicateParser.FOLLOW_value_in_multivalue381);
                             v2 = value();
 
@@ -778,7 +758,7 @@ public class PredicateParser extends Parser {
                 } while (true);
 
 
-                match(input, 22, PredicateParser.FOLLOW_22_in_multivalue387);
+                match(input, PredicateParser.T__22, PredicateParser.FOLLOW_22_in_multivalue387);
 
             }
 
@@ -830,10 +810,7 @@ public class PredicateParser extends Parser {
                     break;
                 }
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 11, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 11, 0, input);
             }
 
             switch (alt11) {
@@ -900,7 +877,7 @@ public class PredicateParser extends Parser {
 
         try {
             {
-                match(input, 21, PredicateParser.FOLLOW_21_in_range464);
+                match(input, PredicateParser.T__21, PredicateParser.FOLLOW_21_in_range464);
 
                 // The range is created before the bounds are parsed so that either bound may be
                 // omitted; an omitted bound is simply never set on the range.
@@ -928,7 +905,7 @@ public class PredicateParser extends Parser {
                 }
 
 
-                match(input, 18, PredicateParser.FOLLOW_18_in_range499);
+                match(input, PredicateParser.T__18, PredicateParser.FOLLOW_18_in_range499);
 
                 int alt13 = 2;
                 int LA13_0 = input.LA(1);
@@ -957,7 +934,7 @@ public class PredicateParser extends Parser {
                 int alt15 = 2;
                 int LA15_0 = input.LA(1);
 
-                if ((LA15_0 == 14)) {
+                if ((LA15_0 == PredicateParser.T__14)) {
                     alt15 = 1;
                 }
                 switch (alt15) {
@@ -965,7 +942,7 @@ public class PredicateParser extends Parser {
 
 
                     {
-                        match(input, 14, PredicateParser.FOLLOW_14_in_range534);
+                        match(input, PredicateParser.T__14, PredicateParser.FOLLOW_14_in_range534);
                         pushFollow(PredicateParser.FOLLOW_partition_in_range536);
                         partition();
 
@@ -976,7 +953,7 @@ public class PredicateParser extends Parser {
                             int alt14 = 2;
                             int LA14_0 = input.LA(1);
 
-                            if ((LA14_0 == 17)) {
+                            if ((LA14_0 == PredicateParser.T__17)) {
                                 alt14 = 1;
                             }
 
@@ -986,7 +963,7 @@ public class PredicateParser extends Parser {
 
 
                                 {
-                                    match(input, 17, PredicateParser.FOLLOW_17_in_range539);
+                                    match(input, PredicateParser.T__17, PredicateParser.FOLLOW_17_in_range539);
                                     pushFollow(PredicateParser.FOLLOW_partition_in_range541);
                                     partition();
 
@@ -1002,7 +979,7 @@ public class PredicateParser extends Parser {
                         } while (true);
 
 
-                        match(input, 15, PredicateParser.FOLLOW_15_in_range545);
+                        match(input, PredicateParser.T__15, PredicateParser.FOLLOW_15_in_range545);
 
                     }
                     break;
@@ -1010,7 +987,7 @@ public class PredicateParser extends Parser {
                 }
 
 
-                match(input, 22, PredicateParser.FOLLOW_22_in_range556);
+                match(input, PredicateParser.T__22, PredicateParser.FOLLOW_22_in_range556);
 
             }
 
@@ -1037,12 +1014,11 @@ public class PredicateParser extends Parser {
 
                 // Accepts either '=' or '=-' as a set match; clearing errorRecovery after a
                 // successful match ends any recovery mode the same way match() would.
-                if ((input.LA(1) >= 19) && (input.LA(1) <= 20)) {
+                if ((input.LA(1) >= PredicateParser.T__19) && (input.LA(1) <= PredicateParser.T__20)) {
                     input.consume();
                     state.errorRecovery = false;
                 } else {
-                    MismatchedSetException mse = new MismatchedSetException(null, input);
-                    throw mse;
+                    throw new MismatchedSetException(null, input);
                 }
 
                 // After the operator, two integers in a row take the first form, while an integer
@@ -1056,25 +1032,20 @@ public class PredicateParser extends Parser {
 
                     if ((LA18_1 == PredicateParser.INTEGER)) {
                         alt18 = 1;
-                    } else if ((LA18_1 == 16)) {
+                    } else if ((LA18_1 == PredicateParser.T__16)) {
                         alt18 = 2;
                     } else {
                         int nvaeMark = input.mark();
                         try {
                             input.consume();
-                            NoViableAltException nvae =
-                                    new NoViableAltException("", 18, 1, input);
-                            throw nvae;
+                            throw new NoViableAltException("", 18, 1, input);
                         } finally {
                             input.rewind(nvaeMark);
                         }
                     }
 
                 } else {
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 18, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 18, 0, input);
                 }
                 switch (alt18) {
                     case 1:
@@ -1093,7 +1064,7 @@ public class PredicateParser extends Parser {
                     {
                         match(input, PredicateParser.INTEGER, PredicateParser.FOLLOW_INTEGER_in_partition590);
 
-                        match(input, 16, PredicateParser.FOLLOW_16_in_partition592);
+                        match(input, PredicateParser.T__16, PredicateParser.FOLLOW_16_in_partition592);
                         int alt16 = 2;
                         int LA16_0 = input.LA(1);
 
@@ -1112,7 +1083,7 @@ public class PredicateParser extends Parser {
                         }
 
 
-                        match(input, 18, PredicateParser.FOLLOW_18_in_partition597);
+                        match(input, PredicateParser.T__18, PredicateParser.FOLLOW_18_in_partition597);
                         int alt17 = 2;
                         int LA17_0 = input.LA(1);
 
@@ -1131,7 +1102,7 @@ public class PredicateParser extends Parser {
                         }
 
 
-                        match(input, 22, PredicateParser.FOLLOW_22_in_partition602);
+                        match(input, PredicateParser.T__22, PredicateParser.FOLLOW_22_in_partition602);
 
                     }
                     break;
@@ -1195,10 +1166,7 @@ public class PredicateParser extends Parser {
                     break;
                 }
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 19, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 19, 0, input);
             }
 
             switch (alt19) {
