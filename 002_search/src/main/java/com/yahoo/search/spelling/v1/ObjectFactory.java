@@ -12,9 +12,9 @@ public class ObjectFactory {
     private Map properties;
 
     public ObjectFactory() throws javax.xml.bind.JAXBException {
-        // The cast through Object assumes the JAXB runtime is JAXMe; any other provider fails here
+        // The cast assumes the JAXB runtime is JAXMe; any other provider fails here
         // with a ClassCastException.
-        jaxbContext = (org.apache.ws.jaxme.impl.JAXBContextImpl) (Object) (javax.xml.bind.JAXBContext.newInstance("com.yahoo.search.spelling.v1"));
+        jaxbContext = (org.apache.ws.jaxme.impl.JAXBContextImpl) javax.xml.bind.JAXBContext.newInstance("com.yahoo.search.spelling.v1");
     }
 
     public Object newInstance(Class pClass) throws javax.xml.bind.JAXBException {

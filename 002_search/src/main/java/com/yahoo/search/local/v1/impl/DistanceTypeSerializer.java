@@ -5,10 +5,10 @@ import com.yahoo.search.local.v1.DistanceType;
 public class DistanceTypeSerializer extends org.apache.ws.jaxme.impl.JMXmlSerializerImpl {
   protected org.xml.sax.helpers.AttributesImpl getAttributes(org.apache.ws.jaxme.JMXmlSerializer.Data pData, Object pObject) throws org.xml.sax.SAXException {
     org.xml.sax.helpers.AttributesImpl attrs = super.getAttributes(pData, pObject);
-    DistanceType mu = (DistanceType) pObject;
+    DistanceType obj = (DistanceType) pObject;
     // A null unit writes no attribute.
-    if (mu.getUnit() != null) {
-      attrs.addAttribute("", "unit", getAttributeQName(pData, "", "unit"), "CDATA", mu.getUnit());
+    if (obj.getUnit() != null) {
+      attrs.addAttribute("", "unit", getAttributeQName(pData, "", "unit"), "CDATA", obj.getUnit());
     }
     return attrs;
   }

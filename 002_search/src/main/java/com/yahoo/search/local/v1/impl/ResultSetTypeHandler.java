@@ -15,7 +15,6 @@ public class ResultSetTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl
   public void startDocument() throws org.xml.sax.SAXException {
     __level = 0;
     __state = 0;
-    __state = 0;
     __handler = null;
   }
   public void addAttribute(String pURI, String pLocalName, String pValue) throws org.xml.sax.SAXException {

@@ -16,16 +16,16 @@ public class ResultSetTypeSerializer extends org.apache.ws.jaxme.impl.JMXmlSeria
   final static javax.xml.namespace.QName __ser_Result_qname = new javax.xml.namespace.QName(__ser_Result_uri, __ser_Result_localName);
   protected org.xml.sax.helpers.AttributesImpl getAttributes(org.apache.ws.jaxme.JMXmlSerializer.Data pData, Object pObject) throws org.xml.sax.SAXException {
     org.xml.sax.helpers.AttributesImpl attrs = super.getAttributes(pData, pObject);
-    ResultSetType mu = (ResultSetType) pObject;
+    ResultSetType obj = (ResultSetType) pObject;
     // Each attribute is written only when its value is non-null.
-    if (mu.getTotalResultsAvailable() != null) {
-      attrs.addAttribute("", "totalResultsAvailable", getAttributeQName(pData, "", "totalResultsAvailable"), "CDATA", pData.getDatatypeConverter().printInteger(mu.getTotalResultsAvailable()));
+    if (obj.getTotalResultsAvailable() != null) {
+      attrs.addAttribute("", "totalResultsAvailable", getAttributeQName(pData, "", "totalResultsAvailable"), "CDATA", pData.getDatatypeConverter().printInteger(obj.getTotalResultsAvailable()));
     }
-    if (mu.getTotalResultsReturned() != null) {
-      attrs.addAttribute("", "totalResultsReturned", getAttributeQName(pData, "", "totalResultsReturned"), "CDATA", pData.getDatatypeConverter().printInteger(mu.getTotalResultsReturned()));
+    if (obj.getTotalResultsReturned() != null) {
+      attrs.addAttribute("", "totalResultsReturned", getAttributeQName(pData, "", "totalResultsReturned"), "CDATA", pData.getDatatypeConverter().printInteger(obj.getTotalResultsReturned()));
     }
-    if (mu.getFirstResultPosition() != null) {
-      attrs.addAttribute("", "firstResultPosition", getAttributeQName(pData, "", "firstResultPosition"), "CDATA", pData.getDatatypeConverter().printInteger(mu.getFirstResultPosition()));
+    if (obj.getFirstResultPosition() != null) {
+      attrs.addAttribute("", "firstResultPosition", getAttributeQName(pData, "", "firstResultPosition"), "CDATA", pData.getDatatypeConverter().printInteger(obj.getFirstResultPosition()));
     }
     return attrs;
   }

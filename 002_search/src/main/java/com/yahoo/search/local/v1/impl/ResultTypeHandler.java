@@ -40,7 +40,6 @@ public class ResultTypeHandler  extends JMHandlerImpl {
   public void startDocument() throws SAXException {
     level = 0;
     state = 0;
-    state = 0;
     handler = null;
   }
   protected ResultType newResult() throws SAXException {

@@ -26,7 +26,6 @@ public class ResultTypeHandler extends org.apache.ws.jaxme.impl.JMHandlerImpl {
   public void startDocument() throws org.xml.sax.SAXException {
     __level = 0;
     __state = 0;
-    __state = 0;
     __handler = null;
   }
   protected com.yahoo.search.news.v1.ResultType newResult() throws SAXException {

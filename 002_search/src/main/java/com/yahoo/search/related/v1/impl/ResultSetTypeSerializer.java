@@ -11,7 +11,7 @@ public class ResultSetTypeSerializer extends org.apache.ws.jaxme.impl.JMXmlSeria
         java.util.List aResult = object.getResult();
         for (int i = 0; i < aResult.size(); i++) {
             // Null entries are skipped; a non-String entry fails here with a ClassCastException.
-            if ((String) aResult.get(i) != null) {
+            if (aResult.get(i) != null) {
                 marshalAtomicChild(pData, __ser_Result_qname, (String) aResult.get(i));
             }
         }

@@ -21,9 +21,9 @@ public class ResultSetTypeSerializer extends JMXmlSerializerImpl {
   static final QName __ser_Result_qname = new QName("urn:yahoo:srch", "Result");
   private  ResultTypeSerializer __ser_Result;
 
-  protected AttributesImpl getAttributes(JMXmlSerializer.Data data, Object pData) throws SAXException {
-    AttributesImpl result = super.getAttributes(data, pData);
-    ResultSetType resultSet = (ResultSetType) pData;
+  protected AttributesImpl getAttributes(JMXmlSerializer.Data data, Object pObject) throws SAXException {
+    AttributesImpl result = super.getAttributes(data, pObject);
+    ResultSetType resultSet = (ResultSetType) pObject;
     // Each count attribute is written only when set, so a null count leaves the attribute out
     // rather than writing an empty value.
     if (resultSet.getTotalResultsAvailable() != null) {
@@ -42,8 +42,8 @@ public class ResultSetTypeSerializer extends JMXmlSerializerImpl {
     super.init(context);
   }
 
-  protected void marshalChilds(JMXmlSerializer.Data data, Object pData) throws SAXException {
-    ResultSetType resultSet = (ResultSetType) pData;
+  protected void marshalChilds(JMXmlSerializer.Data data, Object pObject) throws SAXException {
+    ResultSetType resultSet = (ResultSetType) pObject;
 
     {
       // List order is kept, and an empty list writes no Result children.

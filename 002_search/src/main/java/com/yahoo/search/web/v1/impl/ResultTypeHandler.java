@@ -32,7 +32,6 @@ public class ResultTypeHandler extends JMHandlerImpl {
   public void startDocument() throws SAXException {
     __level = 0;
     __state = 0;
-    __state = 0;
     __handler = null;
   }
 

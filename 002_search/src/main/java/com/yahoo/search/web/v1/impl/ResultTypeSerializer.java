@@ -28,8 +28,8 @@ public class ResultTypeSerializer extends JMXmlSerializerImpl {
     super.init(context);
   }
 
-  protected void marshalChilds(JMXmlSerializer.Data data, Object pData) throws SAXException {
-    ResultType resultType = (ResultType) pData;
+  protected void marshalChilds(JMXmlSerializer.Data data, Object pObject) throws SAXException {
+    ResultType resultType = (ResultType) pObject;
 
     // Null fields are skipped, so an element is written only for fields that are set.
     if (resultType.getTitle() != null) {
