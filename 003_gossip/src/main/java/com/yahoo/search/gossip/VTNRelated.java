@@ -29,8 +29,7 @@ public class VTNRelated extends EvalFunc<String>
     @Override
     public String exec(Tuple tuple) throws IOException {
 	// The file is reopened and fully reread on every exec call.
-	FileReader f = new FileReader("./smallfile");
-        BufferedReader br = new BufferedReader(f);
+        BufferedReader br = new BufferedReader(new FileReader("./smallfile"));
 
 	String guid = (String)tuple.get(0);
 	String manufacturer = (String)tuple.get(1);
